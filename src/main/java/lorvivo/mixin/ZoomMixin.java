@@ -18,10 +18,10 @@ public class ZoomMixin {
     @Inject(method = "method_3196", at = @At("RETURN"), cancellable = true)
     private void onGetFov(CallbackInfoReturnable<Double> callbackInfo) {
         var isDown = LorviVo.ZOOM_KEY.method_1434();
-        lorvivo.LorviVo.updateFovAndSensitivity(isDown);
-            if (isDown) {
+        LorviVo.updateFovAndSensitivity(isDown);
+        if (isDown) {
             // For example, a result of 70 with the default 0.6 multiplier becomes 42.
-            callbackInfo.setReturnValue(callbackInfo.getReturnValue() * lorvivo.LorviVo.zoomMultiplier);
+            callbackInfo.setReturnValue(callbackInfo.getReturnValue() * LorviVo.zoomMultiplier);
         }
     }
 }
