@@ -15,7 +15,6 @@ public class LorviVo implements ClientModInitializer {
 
     public static final class_304 ZOOM_KEY = new class_304("key.lorvivo.zoom", GLFW.GLFW_KEY_V, "key.categories.gameplay");
 
-    
     public static float zoomMultiplier = 0.6f;
     private static final float MIN_ZOOM = 0.02f;
     private static final float MAX_ZOOM = 1.0f;
@@ -55,7 +54,7 @@ public class LorviVo implements ClientModInitializer {
     public static void handleScroll(double scrollDelta) {
         // Scrolling up zooms in, scrolling down zooms out, clamped to the allowed range
         zoomMultiplier = Math.max(MIN_ZOOM, Math.min(MAX_ZOOM, scrollDelta > 0 ? zoomMultiplier * SCROLL_STEP : zoomMultiplier / SCROLL_STEP));
-        class_310.method_1551().field_1769.method_3292();
+        MC_INSTANCE.field_1769.method_3292();
     }
 
 }
